@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public final class ll extends ld implements nl {
     public ll(IBinder binder, String s) {
@@ -9,7 +10,7 @@ public final class ll extends ld implements nl {
     }
 
     @Override
-    public final void l0(sl callback) {
+    public final void l0(sl callback) throws RemoteException {
         Parcel parcel = zza();
         nd.e(parcel, callback);
         // Sends the parcel as binder transaction 1; the receiving side must dispatch the same code

@@ -1,0 +1,7 @@
+package waiting;
+
+/**
+ * One waiter, as WaiterBinding holds it.
+ */
+public class Waiter {
+}

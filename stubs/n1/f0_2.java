@@ -1,0 +1,5 @@
+// Stand-in for the media engine's internal player.
+package n1;
+
+public final class f0_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the media engine's RTSP message writer.
+package z1;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import rtsp.tasks.TaskRunnable;
+
+public final class w_2 {
+    public final m_2 s;
+    public final OutputStream p;
+
+    public w_2(m_2 s, OutputStream p) {
+        this.s = s;
+        this.p = p;
+    }
+
+    public final void b(List lines) {
+        byte[] data = new f8.w_2(y_2.h).d(lines).getBytes(StandardCharsets.UTF_8);
+        new TaskRunnable(this, 20, data).run();
+    }
+}
