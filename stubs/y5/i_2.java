@@ -2,15 +2,14 @@
 package y5;
 
 import com.google.android.gms.internal.ads.iu0;
+import com.google.common.collect.ImmutableListMultimap;
 
 import java.util.List;
 
-import v6.e0_2;
-import v6.f0_2;
 import z1.n_2;
 
 public final class i_2 {
-    public final f0_2 a = new f0_2();
+    public final ImmutableListMultimap.Builder<String, String> a = ImmutableListMultimap.builder();
     public final Object b;
 
     public i_2(int type) {
@@ -49,6 +48,6 @@ public final class i_2 {
     }
 
     private void e(String name, String value) {
-        this.a.computeIfAbsent(n_2.b(name), key -> new e0_2()).add(value);
+        this.a.put(n_2.b(name), value);
     }
 }

@@ -3,9 +3,9 @@ package z1;
 
 import android.net.Uri;
 
-import g1.g0_2;
+import com.google.common.collect.ImmutableList;
 
-import v6.u0_2;
+import g1.g0_2;
 
 public final class b0_2 {
     public final Uri a;
@@ -18,8 +18,8 @@ public final class b0_2 {
         this.c = c;
     }
 
-    public static u0_2 a(Uri base, String header) throws g0_2 {
-        v6.b0_2 timings = new v6.b0_2();
+    public static ImmutableList<b0_2> a(Uri base, String header) throws g0_2 {
+        ImmutableList.Builder<b0_2> timings = ImmutableList.builder();
         for (String entry : header.split(",")) {
             Uri uri = null;
             int sequence = -1;
@@ -48,8 +48,8 @@ public final class b0_2 {
             if (uri == null) {
                 throw g0_2.b(entry, null);
             }
-            timings.c(new b0_2(uri, sequence, time));
+            timings.add(new b0_2(uri, sequence, time));
         }
-        return timings.m();
+        return timings.build();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the media engine's RTSP message writer.
 package z1;
 
+import com.google.common.base.Joiner;
+
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class w_2 {
     }
 
     public final void b(List lines) {
-        byte[] data = new f8.w_2(y_2.h).d(lines).getBytes(StandardCharsets.UTF_8);
+        byte[] data = Joiner.on(y_2.h).join(lines).getBytes(StandardCharsets.UTF_8);
         new TaskRunnable(this, 20, data).run();
     }
 }

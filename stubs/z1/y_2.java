@@ -4,6 +4,7 @@ package z1;
 import android.net.Uri;
 
 import com.google.android.gms.internal.ads.iu0;
+import com.google.common.collect.ImmutableList;
 
 import g1.g0_2;
 
@@ -11,9 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import v6.b0_2;
-import v6.u0_2;
 
 public final class y_2 {
     public static final Pattern a = Pattern.compile("([A-Z_]+) (.+) RTSP/1\\.0");
@@ -35,12 +33,12 @@ public final class y_2 {
         return method;
     }
 
-    public static u0_2 b(String header) {
-        b0_2 methods = new b0_2();
+    public static ImmutableList<Integer> b(String header) {
+        ImmutableList.Builder<Integer> methods = ImmutableList.builder();
         for (String name : header.split(",")) {
-            methods.c(a(name.trim()));
+            methods.add(a(name.trim()));
         }
-        return methods.m();
+        return methods.build();
     }
 
     public static iu0 c(String header) throws g0_2 {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import com.google.android.gms.internal.ads.iu0;
+import com.google.common.collect.ImmutableList;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import rtsp.tasks.TaskRunnable;
-import v6.e0_2;
 import z1.a0_2;
 import z1.b0_2;
 import z1.m_2;
@@ -34,7 +34,7 @@ public class RtspTest {
     private final m_2 client = new m_2(Uri.parse("rtsp://user:pass@host/stream"), "agent", out);
 
     private void receive(String... lines) {
-        new TaskRunnable(client.p, 19, new e0_2(Arrays.asList(lines))).run();
+        new TaskRunnable(client.p, 19, ImmutableList.copyOf(lines)).run();
     }
 
     private void pending(int cseq, int method, String... headers) {

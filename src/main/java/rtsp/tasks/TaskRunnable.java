@@ -12,11 +12,12 @@ import com.google.android.gms.internal.ads.b4_2;
 import com.google.android.gms.internal.ads.fg1;
 import com.google.android.gms.internal.ads.iu0;
 import com.google.android.gms.internal.ads.kf1;
+import com.google.common.base.Joiner;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
 
 import d2.r0_2;
 import d2.t0;
-
-import f8.w_2;
 
 import g1.b1_2;
 import g1.g0_2;
@@ -39,10 +40,6 @@ import n1.w0_2;
 import n1.x_2;
 
 import p1.c0_2;
-
-import v6.e0_2;
-import v6.f0_2;
-import v6.u0_2;
 
 import z1.a0_2;
 import z1.b0_2;
@@ -86,12 +83,12 @@ public final class TaskRunnable implements Runnable {
      */
     private final void handleResponse() {
         n8.i_2 responseListener = (n8.i_2) this.target;
-        e0_2 lines = (e0_2) this.argument;
+        ImmutableList<String> lines = (ImmutableList<String>) this.argument;
         z1.m_2 client = (z1.m_2) responseListener.r;
         client.getClass();
         Pattern requestPattern = y_2.a;
-        if (y_2.b.matcher((CharSequence) lines.get(0)).matches()) {
-            Matcher statusMatcher = y_2.b.matcher((CharSequence) lines.get(0));
+        if (y_2.b.matcher(lines.get(0)).matches()) {
+            Matcher statusMatcher = y_2.b.matcher(lines.get(0));
             j1.a_2.e(statusMatcher.matches());
             String statusGroup = statusMatcher.group(1);
             statusGroup.getClass();
@@ -102,8 +99,8 @@ public final class TaskRunnable implements Runnable {
             y5.i_2 headersBuilder = new y5.i_2(4);
             headersBuilder.c(headerLines);
             z1.n_2 headers = new z1.n_2(headersBuilder);
-            w_2 joiner = new w_2(y_2.h);
-            String body = joiner.d(lines.subList(emptyLineIndex + 1, lines.size()));
+            Joiner joiner = Joiner.on(y_2.h);
+            String body = joiner.join(lines.subList(emptyLineIndex + 1, lines.size()));
             m_2 response = new m_2(headers, statusCode, body, 20);
             z1.n_2 responseHeaders = (z1.n_2) response.r;
             String cseqValue = responseHeaders.c("CSeq");
@@ -123,14 +120,14 @@ public final class TaskRunnable implements Runnable {
                             // request is resent, so a second 401 falls through to the error path.
                             if (client.y != null && !client.F) {
                                 responseHeaders.getClass();
-                                e0_2 challenges = responseHeaders.a.d(z1.n_2.b("WWW-Authenticate"));
+                                ImmutableList<String> challenges = responseHeaders.a.get(z1.n_2.b("WWW-Authenticate"));
                                 if (challenges.isEmpty()) {
                                     throw g0_2.b("Missing WWW-Authenticate header in a 401 response.", null);
                                 }
                                 // Stops at the first challenge whose a equals 2; otherwise C keeps
                                 // the last challenge parsed.
                                 for (int i = 0; i < challenges.size(); i++) {
-                                    client.C = y_2.e((String) challenges.get(i));
+                                    client.C = y_2.e(challenges.get(i));
                                     if (client.C.a == 2) {
                                         break;
                                     }
@@ -196,12 +193,12 @@ public final class TaskRunnable implements Runnable {
                                 // that fails to parse yields an empty list rather than failing the
                                 // whole response.
                                 a0_2 range = rangeHeader == null ? a0_2.c : a0_2.a(rangeHeader);
-                                u0_2 trackTimings;
+                                ImmutableList trackTimings;
                                 try {
                                     String rtpInfo = responseHeaders.c("RTP-Info");
-                                    trackTimings = rtpInfo == null ? e0_2.n() : b0_2.a(z1.m_2.b(client), rtpInfo);
+                                    trackTimings = rtpInfo == null ? ImmutableList.of() : b0_2.a(z1.m_2.b(client), rtpInfo);
                                 } catch (g0_2 ignored) {
-                                    trackTimings = e0_2.n();
+                                    trackTimings = ImmutableList.of();
                                 }
                                 responseListener.t(new n8.i_2(range, trackTimings));
                                 break;
@@ -228,7 +225,7 @@ public final class TaskRunnable implements Runnable {
         } else {
             // A request from the peer is parsed and checked, but its method, URI and body are not
             // used: every such request is answered with 405.
-            Matcher requestMatcher = y_2.a.matcher((CharSequence) lines.get(0));
+            Matcher requestMatcher = y_2.a.matcher(lines.get(0));
             j1.a_2.e(requestMatcher.matches());
             String methodGroup = requestMatcher.group(1);
             methodGroup.getClass();
@@ -242,8 +239,8 @@ public final class TaskRunnable implements Runnable {
             y5.i_2 headersBuilder = new y5.i_2(4);
             headersBuilder.c(headerLines);
             z1.n_2 requestHeaders = headersBuilder.d();
-            w_2 joiner = new w_2(y_2.h);
-            joiner.d(lines.subList(emptyLineIndex + 1, lines.size()));
+            Joiner joiner = Joiner.on(y_2.h);
+            joiner.join(lines.subList(emptyLineIndex + 1, lines.size()));
             String cseqValue = requestHeaders.c("CSeq");
             cseqValue.getClass();
             int cseq = Integer.parseInt(cseqValue);
@@ -252,7 +249,7 @@ public final class TaskRunnable implements Runnable {
             m_2 response = new m_2(new y5.i_2(owner.r, owner.z, cseq).d(), 405, "", 20);
             z1.n_2 responseHeaders = (z1.n_2) response.r;
             j1.a_2.e(responseHeaders.c("CSeq") != null);
-            v6.b0_2 outputLines = new v6.b0_2();
+            ImmutableList.Builder<String> outputLines = new ImmutableList.Builder<>();
             int status = response.q;
             String reasonPhrase;
             // Only the statuses listed here can be written; any other throws
@@ -305,19 +302,19 @@ public final class TaskRunnable implements Runnable {
             }
             // Output is the status line, then one "name: value" line per value (a header with two
             // values gives two lines), then an empty line and the body.
-            outputLines.c(j1.r_2.o("%s %s %s", "RTSP/1.0", Integer.valueOf(status), reasonPhrase));
-            f0_2 headerMap = responseHeaders.a();
-            Iterator headerNames = headerMap.e().h_3();
+            outputLines.add(j1.r_2.o("%s %s %s", "RTSP/1.0", Integer.valueOf(status), reasonPhrase));
+            ImmutableListMultimap<String, String> headerMap = responseHeaders.a();
+            Iterator<String> headerNames = headerMap.keySet().iterator();
             while (headerNames.hasNext()) {
-                String headerName = (String) headerNames.next();
-                e0_2 headerValues = headerMap.d(headerName);
+                String headerName = headerNames.next();
+                ImmutableList<String> headerValues = headerMap.get(headerName);
                 for (int i = 0; i < headerValues.size(); i++) {
-                    outputLines.c(j1.r_2.o("%s: %s", headerName, headerValues.get(i)));
+                    outputLines.add(j1.r_2.o("%s: %s", headerName, headerValues.get(i)));
                 }
             }
-            outputLines.c("");
-            outputLines.c((String) response.s);
-            u0_2 message = outputLines.m();
+            outputLines.add("");
+            outputLines.add((String) response.s);
+            ImmutableList<String> message = outputLines.build();
             owner.x.b(message);
             // Keeps the local counter above every CSeq seen from the peer. For example, q = 3 with
             // an incoming CSeq of 7 becomes 8.

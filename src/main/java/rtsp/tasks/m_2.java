@@ -45,7 +45,7 @@ public final class m_2 {
         ArrayList<String> lines = new ArrayList<>();
         lines.add(y_2.h(method) + " " + uri + " RTSP/1.0");
         for (String name : headers.a().keySet()) {
-            for (Object value : headers.a().d(name)) {
+            for (String value : headers.a().get(name)) {
                 lines.add(name + ": " + value);
             }
         }
