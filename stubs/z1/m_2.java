@@ -6,8 +6,10 @@ import android.util.SparseArray;
 
 import java.io.OutputStream;
 
+import kotlin.Pair;
+
 public final class m_2 {
-    public f7.c_2 y;
+    public Pair<String, String> y;
     public boolean F;
     public v_2 C;
     public int D;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+
 public final class y_2 {
     public static final Pattern a = Pattern.compile("([A-Z_]+) (.+) RTSP/1\\.0");
     public static final Pattern b = Pattern.compile("RTSP/1\\.0 (\\d+) (.+)");
@@ -50,13 +52,13 @@ public final class y_2 {
         return new iu0(matcher.group(1), timeout == null ? 60 : Integer.parseInt(timeout));
     }
 
-    public static f7.c_2 d(Uri uri) {
+    public static Pair<String, String> d(Uri uri) {
         String userInfo = uri.getUserInfo();
         if (userInfo == null || !userInfo.contains(":")) {
             return null;
         }
         String[] parts = userInfo.split(":", 2);
-        return new f7.c_2(parts[0], parts[1]);
+        return new Pair<>(parts[0], parts[1]);
     }
 
     public static Uri f(Uri uri) {

@@ -144,7 +144,7 @@ public class PlayerTasksTest {
         try {
             run(plugin, 11, "line");
             fail();
-        } catch (IllegalStateException e) {
+        } catch (kotlin.UninitializedPropertyAccessException e) {
             assertEquals("lateinit property globalEvents has not been initialized", e.getMessage());
         }
         plugin.r = new m8.j_2();

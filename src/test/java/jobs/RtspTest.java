@@ -106,8 +106,8 @@ public class RtspTest {
         receive("RTSP/1.0 302 Found", "CSeq: 1", "Location: rtsp://bob:secret@other/live", "");
         assertEquals(0, client.D);
         assertEquals("rtsp://other/live", client.w.toString());
-        assertEquals("bob", client.y.a);
-        assertEquals("secret", client.y.b);
+        assertEquals("bob", client.y.getFirst());
+        assertEquals("secret", client.y.getSecond());
         assertTrue(out.toString().startsWith("OPTIONS rtsp://other/live RTSP/1.0\r\n"));
         pending(2, 2);
         receive("RTSP/1.0 301 Moved", "CSeq: 2", "");

@@ -35,6 +35,10 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.v0_2;
 import n1.w0_2;
 import n1.x_2;
@@ -456,15 +460,15 @@ public final class TaskRunnable implements Runnable {
             case 11: {
                 m8.j_2 globalEvents = ((m8.h) this.target).r;
                 if (globalEvents == null) {
-                    r7.h.g("globalEvents");
-                    // Reached only if g returns; throw null then raises a NullPointerException.
+                    Intrinsics.throwUninitializedPropertyAccessException("globalEvents");
+                    // Reached only if that call returns; throw null then raises a NullPointerException.
                     throw null;
                 }
-                globalEvents.a("audio.onLog", g7.t_2.M(new f7.c_2("value", (String) this.argument)));
+                globalEvents.a("audio.onLog", MapsKt.mapOf(new Pair<>("value", (String) this.argument)));
                 return;
             }
             case 12:
-                ((n8.l_2) this.target).b.a("audio.onLog", g7.t_2.M(new f7.c_2("value", (String) this.argument)));
+                ((n8.l_2) this.target).b.a("audio.onLog", MapsKt.mapOf(new Pair<>("value", (String) this.argument)));
                 return;
             case 13: {
                 n1.a0_2 player = (n1.a0_2) this.target;
