@@ -13,7 +13,7 @@ public final class l11 extends q01 implements RunnableFuture {
     @Override
     public final String f() {
         z01 task = this.w;
-        return task != null ? util.StringConcat.concat("task=[", task.toString(), "]") : super.f();
+        return task != null ? "task=[" + task + "]" : super.f();
     }
 
     @Override
