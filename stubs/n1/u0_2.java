@@ -2,5 +2,5 @@
 package n1;
 
 public interface u0_2 {
-    void c(int type, Object payload);
+    void c(int type, Object payload) throws j_2;
 }

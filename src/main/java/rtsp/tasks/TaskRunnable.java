@@ -33,7 +33,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -90,7 +89,6 @@ public final class TaskRunnable implements Runnable {
         ImmutableList<String> lines = (ImmutableList<String>) this.argument;
         z1.m_2 client = (z1.m_2) responseListener.r;
         client.getClass();
-        Pattern requestPattern = y_2.a;
         if (y_2.b.matcher(lines.get(0)).matches()) {
             Matcher statusMatcher = y_2.b.matcher(lines.get(0));
             j1.a_2.e(statusMatcher.matches());
@@ -367,8 +365,8 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 ((ProfileInstallerInitializer) this.target).getClass();
                 Handler handler = b4.h.a(Looper.getMainLooper());
-                // Math.max(1000, 1) is always 1000, so the delay falls between 5000 and 5999 ms.
-                int jitter = new Random().nextInt(Math.max(1000, 1));
+                // The delay falls between 5000 and 5999 ms.
+                int jitter = new Random().nextInt(1000);
                 handler.postDelayed(new b4.e_2((Context) this.argument, 0), jitter + 5000);
                 return;
             }
@@ -419,7 +417,6 @@ public final class TaskRunnable implements Runnable {
             case 8: {
                 j2.t_2 dispatcher = (j2.t_2) this.target;
                 dispatcher.getClass();
-                int sdkLevel = j1.r_2.a;
                 n1.a0_2 player = dispatcher.b.p;
                 // b0 is assigned before event 25 is queued, so anything reading the player during
                 // dispatch sees the new size.
@@ -431,7 +428,6 @@ public final class TaskRunnable implements Runnable {
             case 9: {
                 j2.t_2 dispatcher = (j2.t_2) this.target;
                 dispatcher.getClass();
-                int sdkLevel = j1.r_2.a;
                 x_2 owner = dispatcher.b;
                 g1.q_2 format = (g1.q_2) this.argument;
                 n1.a0_2 player = owner.p;
@@ -448,7 +444,6 @@ public final class TaskRunnable implements Runnable {
                 synchronized (counters) {
                 }
                 x_2 owner = dispatcher.b;
-                int sdkLevel = j1.r_2.a;
                 n1.a0_2 player = owner.p;
                 o1.d_2 collector = player.r;
                 o1.a_2 eventTime = collector.b((d2.b0_2) collector.s.u);
@@ -534,9 +529,6 @@ public final class TaskRunnable implements Runnable {
                 v0_2 message = (v0_2) this.argument;
                 ((n1.f0_2) this.target).getClass();
                 try {
-                    if (false) {
-                        throw (n1.j_2) null;
-                    }
                     // Acquiring the lock on message makes writes made under it visible before
                     // delivery.
                     synchronized (message) {
@@ -560,7 +552,6 @@ public final class TaskRunnable implements Runnable {
                 synchronized (counters) {
                 }
                 x_2 owner = dispatcher.b;
-                int sdkLevel = j1.r_2.a;
                 o1.d_2 collector = owner.p.r;
                 collector.g(collector.b((d2.b0_2) collector.s.u), 1013, new o1.b_2(13));
                 return;

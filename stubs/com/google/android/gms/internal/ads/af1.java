@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class af1 implements ye1 {
-    public static int c;
     public final List a;
     public final List b;
 

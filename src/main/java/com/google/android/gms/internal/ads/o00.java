@@ -143,8 +143,6 @@ public final class o00 extends d00 {
         se1 rCsiSource = se1.b(new j20(this.n, this.o, 17));
         this.p = se1.b(fr.r);
         se1 pWrapped = se1.b(new f00(this.p, 2));
-        // touches af1's static state before the set is built
-        int ignored = af1.c;
         // Empty first list and a one-item second list holding pWrapped; setProviders is sized for
         // that single entry.
         List emptyProviders = Collections.emptyList();
