@@ -48,7 +48,7 @@ public class WorkerPoolTest {
         assertEquals(5, threads.size());
         assertFalse(threads.contains(Thread.currentThread().getName()));
         assertTrue(threads.stream().allMatch(name -> name.startsWith("pool-")));
-        List<LooperWorker> workers = new ArrayList<>(pool.t);
+        List<LooperWorker> workers = new ArrayList<>(pool.idle);
         assertEquals(2, workers.size());
         pool.stop();
         for (LooperWorker worker : workers) {
@@ -73,14 +73,14 @@ public class WorkerPoolTest {
         }
         assertTrue(more.await(5, TimeUnit.SECONDS));
         assertEquals(Collections.nCopies(4, threads.get(0)), threads);
-        assertEquals(threads.get(0), pool.v.get("db").threadName);
+        assertEquals(threads.get(0), pool.holders.get("db").threadName);
         // Closed, the key leaves v after the next task, so any worker may take the later ones.
         database.b = false;
         CountDownLatch closed = new CountDownLatch(1);
         post(pool, database, new CountDownLatch(0), closed);
         assertTrue(closed.await(5, TimeUnit.SECONDS));
         Thread.sleep(100);
-        assertTrue(pool.v.isEmpty());
+        assertTrue(pool.holders.isEmpty());
         pool.stop();
     }
 }

@@ -27,7 +27,6 @@ import g1.s0_2;
 import io.flutter.plugins.webviewflutter.JavaScriptChannel;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -328,12 +327,12 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0: {
-                // job.b runs before the job is recorded on the worker, and the worker's own task
-                // runs last.
+                // The job's runnable runs before the job is recorded on the worker, and the
+                // worker's own task runs last.
                 LooperWorker looperWorker = (LooperWorker) this.target;
                 looperWorker.getClass();
                 h job = (h) this.argument;
-                job.b.run();
+                job.runnable.run();
                 looperWorker.job = job;
                 looperWorker.task.run();
                 return;
@@ -342,22 +341,21 @@ public final class TaskRunnable implements Runnable {
                 l_2 pool = (l_2) this.argument;
                 LooperWorker looperWorker = (LooperWorker) this.target;
                 synchronized (pool) {
-                    // The copy is taken before this worker is added to t, so the loop below calls
-                    // e once for each worker already in t, and the worker itself is handled by the
-                    // call just before it.
-                    HashSet<LooperWorker> snapshot = new HashSet<>((HashSet<LooperWorker>) pool.t);
-                    ((HashSet) pool.u).remove(looperWorker);
-                    ((HashSet) pool.t).add(looperWorker);
+                    // The copy is taken before this worker is made idle, so the loop below calls
+                    // assign once for each worker that was already idle, and the worker itself is
+                    // handled by the call just before it.
+                    HashSet<LooperWorker> snapshot = new HashSet<>(pool.idle);
+                    pool.busy.remove(looperWorker);
+                    pool.idle.add(looperWorker);
                     h job = looperWorker.job;
-                    a6.b_2 delegate;
-                    // The worker's key a() is dropped from v unless the job's delegate owner
+                    // The worker's hold on the job's key is dropped unless the job's delegate owner
                     // reports i(). A null key is never removed.
-                    if ((job == null || (delegate = job.a) == null || !((g_2) delegate.q).i()) && (((job = looperWorker.job) != null ? job.a() : null) != null)) {
-                        ((HashMap) pool.v).remove((job = looperWorker.job) != null ? job.a() : null);
+                    if (job != null && job.key() != null && (job.delegate == null || !((g_2) job.delegate.q).i())) {
+                        pool.holders.remove(job.key());
                     }
-                    pool.e(looperWorker);
+                    pool.assign(looperWorker);
                     for (LooperWorker otherWorker : snapshot) {
-                        pool.e(otherWorker);
+                        pool.assign(otherWorker);
                     }
                 }
                 return;

@@ -1,18 +1,18 @@
 package rtsp.tasks;
 
 /**
- * A queued job: b runs it; a() is its key, the id of its delegate's database, or null without one.
+ * A queued job: runnable runs it; key() is the id of its delegate's database, or null without one.
  */
 public final class h {
-    public final a6.b_2 a;
-    public final Runnable b;
+    public final a6.b_2 delegate;
+    public final Runnable runnable;
 
-    public h(a6.b_2 a, Runnable b) {
-        this.a = a;
-        this.b = b;
+    public h(a6.b_2 delegate, Runnable runnable) {
+        this.delegate = delegate;
+        this.runnable = runnable;
     }
 
-    public final Object a() {
-        return this.a == null ? null : ((g_2) this.a.q).a;
+    public final Object key() {
+        return this.delegate == null ? null : ((g_2) this.delegate.q).a;
     }
 }

@@ -6,38 +6,38 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 /**
- * The pool of LooperWorkers: t holds the idle ones, u the busy ones, v each job key with the worker
- * that holds it, and w the jobs waiting for a worker.
+ * The pool of LooperWorkers: idle and busy workers, each job key with the worker that holds it,
+ * and the jobs waiting for a worker.
  */
 public final class l_2 implements TaskScheduler {
-    public final String q;
-    public final int r;
-    public final int s;
-    public final HashSet<LooperWorker> t = new HashSet<>();
-    public final HashSet<LooperWorker> u = new HashSet<>();
-    public final HashMap<Object, LooperWorker> v = new HashMap<>();
-    public final ArrayList<h> w = new ArrayList<>();
+    public final String name;
+    public final int size;
+    public final int priority;
+    public final HashSet<LooperWorker> idle = new HashSet<>();
+    public final HashSet<LooperWorker> busy = new HashSet<>();
+    public final HashMap<Object, LooperWorker> holders = new HashMap<>();
+    public final ArrayList<h> waiting = new ArrayList<>();
 
     public l_2(String name, int size, int priority) {
-        this.q = name;
-        this.r = size;
-        this.s = priority;
+        this.name = name;
+        this.size = size;
+        this.priority = priority;
     }
 
     @Override
     public final synchronized void start() {
-        for (int i = 0; i < this.r; i++) {
-            LooperWorker worker = new LooperWorker(this.q + "-" + i, this.s);
+        for (int i = 0; i < this.size; i++) {
+            LooperWorker worker = new LooperWorker(this.name + "-" + i, this.priority);
             worker.startThread(new TaskRunnable(this, worker));
-            this.t.add(worker);
+            this.idle.add(worker);
         }
     }
 
     @Override
     public final synchronized void enqueue(h job) {
-        this.w.add(job);
-        for (LooperWorker worker : new ArrayList<>(this.t)) {
-            e(worker);
+        this.waiting.add(job);
+        for (LooperWorker worker : new ArrayList<>(this.idle)) {
+            assign(worker);
         }
     }
 
@@ -45,21 +45,21 @@ public final class l_2 implements TaskScheduler {
      * Hands an idle worker the first waiting job it may run: one without a key, or whose key no
      * worker holds, or holds through this worker.
      */
-    public final synchronized void e(LooperWorker worker) {
-        if (!this.t.contains(worker)) {
+    public final synchronized void assign(LooperWorker worker) {
+        if (!this.idle.contains(worker)) {
             return;
         }
-        for (Iterator<h> jobs = this.w.iterator(); jobs.hasNext(); ) {
+        for (Iterator<h> jobs = this.waiting.iterator(); jobs.hasNext(); ) {
             h job = jobs.next();
-            Object key = job.a();
-            LooperWorker holder = key == null ? null : this.v.get(key);
+            Object key = job.key();
+            LooperWorker holder = key == null ? null : this.holders.get(key);
             if (holder == null || holder == worker) {
                 jobs.remove();
                 if (key != null) {
-                    this.v.put(key, worker);
+                    this.holders.put(key, worker);
                 }
-                this.t.remove(worker);
-                this.u.add(worker);
+                this.idle.remove(worker);
+                this.busy.add(worker);
                 worker.handler.post(new TaskRunnable(worker, 0, job));
                 return;
             }
@@ -68,10 +68,10 @@ public final class l_2 implements TaskScheduler {
 
     @Override
     public final synchronized void stop() {
-        for (LooperWorker worker : this.t) {
+        for (LooperWorker worker : this.idle) {
             worker.thread.quit();
         }
-        for (LooperWorker worker : this.u) {
+        for (LooperWorker worker : this.busy) {
             worker.thread.quit();
         }
     }
