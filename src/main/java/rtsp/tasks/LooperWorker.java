@@ -15,9 +15,9 @@ public final class LooperWorker {
     public final String threadName;
     public TaskRunnable task;
     
-    public LooperWorker(String threadName, int n) {
+    public LooperWorker(String threadName, int priority) {
         this.threadName = threadName;
-        this.priority = n;
+        this.priority = priority;
     }
 
     /**

@@ -83,7 +83,7 @@ public final class TaskRunnable implements Runnable {
      * Handles one received message, already split into lines. A first line matching y_2.b is a
      * response to an earlier request; any other first line is handled as a request from the peer.
      */
-    private final void handleResponse() {
+    private final void handleMessage() {
         n8.i_2 responseListener = (n8.i_2) this.target;
         ImmutableList<String> lines = (ImmutableList<String>) this.argument;
         z1.m_2 client = (z1.m_2) responseListener.r;
@@ -582,7 +582,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 19:
-                handleResponse();
+                handleMessage();
                 return;
             default: {
                 z1.w_2 writer = (z1.w_2) this.target;

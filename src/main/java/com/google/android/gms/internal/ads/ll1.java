@@ -17,11 +17,11 @@ public final class ll1 implements hl1 {
 
     @Override
     public final int b(ze1 holder, hf1 buffer, int i) {
-        int b = this.a.b(holder, buffer, i);
+        int result = this.a.b(holder, buffer, i);
         // Any result other than -4 passes through unchanged and leaves buffer.v as the source set
         // it.
-        if (b != -4) {
-            return b;
+        if (result != -4) {
+            return result;
         }
         // Adds the offset back, so v returns in this wrapper's frame, the reverse of the shift in
         // a().
