@@ -194,7 +194,7 @@ public final class TaskRunnable implements Runnable {
                                 // that fails to parse yields an empty list rather than failing the
                                 // whole response.
                                 a0_2 range = rangeHeader == null ? a0_2.c : a0_2.a(rangeHeader);
-                                ImmutableList trackTimings;
+                                ImmutableList<b0_2> trackTimings;
                                 try {
                                     String rtpInfo = responseHeaders.c("RTP-Info");
                                     trackTimings = rtpInfo == null ? ImmutableList.of() : b0_2.a(z1.m_2.b(client), rtpInfo);
